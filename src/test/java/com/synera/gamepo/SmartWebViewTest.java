@@ -1,0 +1,27 @@
+package com.synera.gamepo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmartWebViewTest {
+
+    @Test
+    public void getFirstUnusedUrlPicksFirstUntriedCandidate() throws Exception {
+        SmartWebView.urls = new JSONArray();
+        SmartWebView.usedUrls = new JSONArray();
+        assertNull(SmartWebView.getFirstUnusedUrl());
+
+        SmartWebView.urls = new JSONArray(BuildConfig.SERVER_URL_LIST);
+        SmartWebView.usedUrls.put(BuildConfig.SERVER_URL_LIST[0]);
+        assertEquals(BuildConfig.SERVER_URL_LIST[1], SmartWebView.getFirstUnusedUrl());
+
+        SmartWebView.usedUrls = new JSONArray(BuildConfig.SERVER_URL_LIST);
+        assertNull(SmartWebView.getFirstUnusedUrl());
+    }
+}
