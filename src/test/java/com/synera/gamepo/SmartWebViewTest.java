@@ -17,6 +17,10 @@ public class SmartWebViewTest {
         SmartWebView.usedUrls = new JSONArray();
         assertNull(SmartWebView.getFirstUnusedUrl());
 
+        // An entry that can't be read ends the scan with null, even before an untried one.
+        SmartWebView.urls = new JSONArray().put((Object) null).put(BuildConfig.SERVER_URL);
+        assertNull(SmartWebView.getFirstUnusedUrl());
+
         SmartWebView.urls = new JSONArray(BuildConfig.SERVER_URL_LIST);
         SmartWebView.usedUrls.put(BuildConfig.SERVER_URL_LIST[0]);
         assertEquals(BuildConfig.SERVER_URL_LIST[1], SmartWebView.getFirstUnusedUrl());
