@@ -8,6 +8,7 @@ package com.synera.gamepo;
 
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -38,7 +39,7 @@ public class SmartWebView {
 
     public static final String pageVersion = "1";
 
-    public static final int cacheMode = 2;
+    public static final int cacheMode = WebSettings.LOAD_NO_CACHE;
 
     public static final int maxRetries = 3;
     public static final int timeoutSeconds = 10;
