@@ -59,11 +59,9 @@ public class SmartWebView {
             int startIndex = webUrl.indexOf("//") == -1 ? 0 : webUrl.indexOf("//") + 2;
 
             // Strip page url if any; and get only domain.tld
-            int endIndex;
-            endIndex = webUrl.indexOf('/', startIndex) >= 0 ? webUrl.indexOf('/', startIndex) : webUrl.length();
+            int endIndex = webUrl.indexOf('/', startIndex) >= 0 ? webUrl.indexOf('/', startIndex) : webUrl.length();
             if (webUrl.indexOf(':', startIndex) > 0 && webUrl.indexOf(':', startIndex) < endIndex)
                 endIndex = webUrl.indexOf(':', startIndex);
-            webUrl.substring(startIndex, endIndex);
             webUrl.substring(startIndex, endIndex);
         }
     }
