@@ -18,7 +18,7 @@ public class SmartWebViewTest {
         assertNull(SmartWebView.getFirstUnusedUrl());
 
         // An entry that can't be read ends the scan with null, even before an untried one.
-        SmartWebView.urls = new JSONArray().put((Object) null).put(BuildConfig.SERVER_URL);
+        SmartWebView.urls = new JSONArray().put(null).put(BuildConfig.SERVER_URL);
         assertNull(SmartWebView.getFirstUnusedUrl());
 
         SmartWebView.urls = new JSONArray(BuildConfig.SERVER_URL_LIST);
